@@ -12,9 +12,7 @@ public class StartUpActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		Intent i1 = new Intent(this, NotificationActivity.class);
-
-		startActivity(i1);
+		startActivity(new Intent(this, NotificationActivity.class));
 		// Schedule ReklameReceiver to fire shortly after startup
 		Intent i = new Intent(this, ReklameReceiver.class);
 		// Cancel-current voids any earlier pending intent with request code 5, so only this
